@@ -1,0 +1,5 @@
+package com.brilelio.zumbadancefitness;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
