@@ -4,10 +4,11 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class FormatTest {
-
+public class FormatTest
+{
     @Test
-    public void parsesIdBeforeFirstSlashAndComparesById() {
+    public void parsesIdBeforeFirstSlashAndComparesById()
+    {
         Format format = new Format("22/1280x720/9");
         assertEquals(22, format.getId());
         assertEquals(new Format(22), format);
@@ -16,7 +17,8 @@ public class FormatTest {
     }
 
     @Test(expected = NumberFormatException.class)
-    public void rejectsNonNumericId() {
+    public void rejectsNonNumericId()
+    {
         new Format("hd/720");
     }
 }
